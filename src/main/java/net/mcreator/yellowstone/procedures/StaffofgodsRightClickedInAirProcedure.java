@@ -23,11 +23,8 @@ public class StaffofgodsRightClickedInAirProcedure extends YellowstoneModElement
 		}
 		// The cast throws ClassCastException if the value is not an Entity.
 		Entity entity = (Entity) dependencies.get("entity");
-		{
-			Entity _ent = entity;
-			// Server side only: run the "smite" command as the entity with permission level 4
-			if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null)
-				_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4), "smite");
-		}
+		// Server side only: run the "smite" command as the entity with permission level 4
+		if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null)
+			entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(entity.func_195051_bN().func_197031_a().func_197033_a(4), "smite");
 	}
 }
