@@ -26,7 +26,7 @@ public class YellowstonetabItemGroup extends YellowstoneModElements.ModElement {
 			public ItemStack func_78016_d() {
 				// YellowstoneingotItem.block is read each time the icon is built, so it must be
 				// set by then.
-				return new ItemStack(YellowstoneingotItem.block, (int) (1));
+				return new ItemStack(YellowstoneingotItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

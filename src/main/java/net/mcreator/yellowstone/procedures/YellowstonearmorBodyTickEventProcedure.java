@@ -29,7 +29,7 @@ public class YellowstonearmorBodyTickEventProcedure extends YellowstoneModElemen
 		// The flag is set true on every call, and nothing here sets it back to false. It stays set
 		// after the calls stop unless other code clears it.
 		if (entity instanceof PlayerEntity) {
-			((PlayerEntity) entity).field_71075_bZ.field_75101_c = (true);
+			((PlayerEntity) entity).field_71075_bZ.field_75101_c = true;
 			((PlayerEntity) entity).func_71016_p();
 		}
 		// Lasts 60 ticks at amplifier 5 (level 6), so it runs out about 3 seconds after the calls
